@@ -1,0 +1,30 @@
+package com.drarora.a06762006a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first: DroidGap's onCreate builds root, which the ad view is added to below.
+        super.onCreate(savedInstanceState);
+        
+        // Banner ad appended to the Cordova root layout
+        AdView adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        LinearLayout layout = root;
+        layout.addView(adView);
+        AdRequest request = new AdRequest();
+        adView.loadAd(request);
+
+        // Page comes from bundled app assets.
+        super.loadUrl("file:///android_asset/www/index.html");
+    }
+}
