@@ -1,7 +1,6 @@
 package com.drarora.a06762006a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -19,10 +18,8 @@ public class cordovaExample extends DroidGap
         
         // Banner ad appended to the Cordova root layout
         AdView adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        LinearLayout layout = root;
-        layout.addView(adView);
-        AdRequest request = new AdRequest();
-        adView.loadAd(request);
+        root.addView(adView);
+        adView.loadAd(new AdRequest());
 
         // Page comes from bundled app assets.
         super.loadUrl("file:///android_asset/www/index.html");
